@@ -26,6 +26,7 @@ class OuterEndDelightTest
 {
     private static int registeredBeforeEvent;
     private static Map<String, List<Item>> tabs;
+    private static List<Item> foods;
 
     @BeforeAll
     static void load() throws Exception
@@ -33,6 +34,7 @@ class OuterEndDelightTest
         StandInLoader.construct(outerenddelight.class);
         registeredBeforeEvent = ForgeRegistries.ITEMS.size();
         tabs = StandInLoader.start();
+        foods = ForgeRegistries.ITEMS.values().stream().filter(item -> item.food != null).toList();
     }
 
     @Test
@@ -53,7 +55,6 @@ class OuterEndDelightTest
     @Test
     void eachFoodCarriesItsFoodValues()
     {
-        List<Item> foods = ForgeRegistries.ITEMS.values().stream().filter(item -> item.food != null).toList();
         assertEquals(20, foods.size());
         for (Item food : foods)
         {
@@ -77,7 +78,6 @@ class OuterEndDelightTest
     void creativeTabsGetTheFoodsInOrderAndTheKnife()
     {
         // addCreative accepts the foods in the order that ModItems registers them.
-        List<Item> foods = ForgeRegistries.ITEMS.values().stream().filter(item -> item.food != null).toList();
         assertEquals(foods, tabs.get(CreativeModeTabs.f_256839_));
         assertEquals(List.of(ModItems.SINKER_TOOTH_KNIFE.get()), tabs.get(CreativeModeTabs.f_256869_));
     }
